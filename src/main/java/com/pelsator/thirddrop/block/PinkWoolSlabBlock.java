@@ -1,0 +1,28 @@
+package com.pelsator.thirddrop.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Pink wool slab. Only the map colour differs from the other wool slabs, so keep the remaining
+ * settings in step.
+ */
+public class PinkWoolSlabBlock extends SlabBlock {
+	public PinkWoolSlabBlock(Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_PINK).sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava().instrument(NoteBlockInstrument.GUITAR));
+	}
+
+	/**
+	 * Kept at 25, matching the wool stairs.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 25;
+	}
+}

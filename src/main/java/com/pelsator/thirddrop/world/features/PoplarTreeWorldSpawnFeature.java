@@ -1,0 +1,25 @@
+package com.pelsator.thirddrop.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_3141;
+import net.minecraft.class_3150;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * The only class_3150-based poplar type that the registration class places in a biome.
+ */
+public class PoplarTreeWorldSpawnFeature extends class_3150 {
+	public PoplarTreeWorldSpawnFeature() {
+		super(class_3141.field_24901);
+	}
+
+	/**
+	 * Restricts placement to the dappled_forest biome. If no biome has that key, nothing matches.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("third_drop_2026:dappled_forest")));
+}
