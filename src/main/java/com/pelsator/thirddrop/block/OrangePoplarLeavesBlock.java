@@ -1,0 +1,12 @@
+package com.pelsator.thirddrop.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class OrangePoplarLeavesBlock extends LeavesBlock {
+	public OrangePoplarLeavesBlock(Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).strength(0.2f).randomTicks().sound(SoundType.GRASS).noOcclusion().ignitedByLava().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

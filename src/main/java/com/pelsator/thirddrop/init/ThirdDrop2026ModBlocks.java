@@ -1,0 +1,68 @@
+package com.pelsator.thirddrop.init;
+
+import com.pelsator.thirddrop.block.*;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ThirdDrop2026ModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("third_drop_2026");
+	public static final DeferredBlock<Block> POPLAR_LOG = REGISTRY.registerBlock("poplar_log", PoplarLogBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_WOOD = REGISTRY.registerBlock("poplar_wood", PoplarWoodBlock::new, Properties.of());
+	public static final DeferredBlock<Block> STRIPPED_POPLAR_LOG = REGISTRY.registerBlock("stripped_poplar_log", StrippedPoplarLogBlock::new, Properties.of());
+	public static final DeferredBlock<Block> STRIPPED_POPLAR_WOOD = REGISTRY.registerBlock("stripped_poplar_wood", StrippedPoplarWoodBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_PLANKS = REGISTRY.registerBlock("poplar_planks", PoplarPlanksBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_STAIRS = REGISTRY.registerBlock("poplar_stairs", PoplarStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_SLAB = REGISTRY.registerBlock("poplar_slab", PoplarSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_FENCE = REGISTRY.registerBlock("poplar_fence", PoplarFenceBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_FENCE_GATE = REGISTRY.registerBlock("poplar_fence_gate", PoplarFenceGateBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_DOOR = REGISTRY.registerBlock("poplar_door", PoplarDoorBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_TRAPDOOR = REGISTRY.registerBlock("poplar_trapdoor", PoplarTrapdoorBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_PRESSURE_PLATE = REGISTRY.registerBlock("poplar_pressure_plate", PoplarPressurePlateBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_BUTTON = REGISTRY.registerBlock("poplar_button", PoplarButtonBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_SIGN = REGISTRY.registerBlock("poplar_sign", PoplarSignBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_WALL_SIGN = REGISTRY.registerBlock("poplar_wall_sign", PoplarWallSignBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_HANGING_SIGN = REGISTRY.registerBlock("poplar_hanging_sign", PoplarHangingSignBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_WALL_HANGING_SIGN = REGISTRY.registerBlock("poplar_wall_hanging_sign", PoplarWallHangingSignBlock::new, Properties.of());
+	public static final DeferredBlock<Block> RED_POPLAR_LEAVES = REGISTRY.registerBlock("red_poplar_leaves", RedPoplarLeavesBlock::new, Properties.of());
+	public static final DeferredBlock<Block> ORANGE_POPLAR_LEAVES = REGISTRY.registerBlock("orange_poplar_leaves", OrangePoplarLeavesBlock::new, Properties.of());
+	public static final DeferredBlock<Block> YELLOW_POPLAR_LEAVES = REGISTRY.registerBlock("yellow_poplar_leaves", YellowPoplarLeavesBlock::new, Properties.of());
+	public static final DeferredBlock<Block> POPLAR_SAPLING = REGISTRY.registerBlock("poplar_sapling", PoplarSaplingBlock::new, Properties.of());
+	public static final DeferredBlock<Block> RED_SHRUB = REGISTRY.registerBlock("red_shrub", RedShrubBlock::new, Properties.of());
+	public static final DeferredBlock<Block> WHITE_WOOL_STAIRS = REGISTRY.registerBlock("white_wool_stairs", WhiteWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_STAIRS = REGISTRY.registerBlock("light_gray_wool_stairs", LightGrayWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> GRAY_WOOL_STAIRS = REGISTRY.registerBlock("gray_wool_stairs", GrayWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> BLACK_WOOL_STAIRS = REGISTRY.registerBlock("black_wool_stairs", BlackWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> BROWN_WOOL_STAIRS = REGISTRY.registerBlock("brown_wool_stairs", BrownWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> RED_WOOL_STAIRS = REGISTRY.registerBlock("red_wool_stairs", RedWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> ORANGE_WOOL_STAIRS = REGISTRY.registerBlock("orange_wool_stairs", OrangeWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> YELLOW_WOOL_STAIRS = REGISTRY.registerBlock("yellow_wool_stairs", YellowWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> LIME_WOOL_STAIRS = REGISTRY.registerBlock("lime_wool_stairs", LimeWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> GREEN_WOOL_STAIRS = REGISTRY.registerBlock("green_wool_stairs", GreenWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> CYAN_WOOL_STAIRS = REGISTRY.registerBlock("cyan_wool_stairs", CyanWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> LIGHT_BLUE_WOOL_STAIRS = REGISTRY.registerBlock("light_blue_wool_stairs", LightBlueWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> BLUE_WOOL_STAIRS = REGISTRY.registerBlock("blue_wool_stairs", BlueWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> PURPLE_WOOL_STAIRS = REGISTRY.registerBlock("purple_wool_stairs", PurpleWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> MAGENTA_WOOL_STAIRS = REGISTRY.registerBlock("magenta_wool_stairs", MagentaWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> PINK_WOOL_STAIRS = REGISTRY.registerBlock("pink_wool_stairs", PinkWoolStairsBlock::new, Properties.of());
+	public static final DeferredBlock<Block> WHITE_WOOL_SLAB = REGISTRY.registerBlock("white_wool_slab", WhiteWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_SLAB = REGISTRY.registerBlock("light_gray_wool_slab", LightGrayWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> GRAY_WOOL_SLAB = REGISTRY.registerBlock("gray_wool_slab", GrayWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> BLACK_WOOL_SLAB = REGISTRY.registerBlock("black_wool_slab", BlackWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> BROWN_WOOL_SLAB = REGISTRY.registerBlock("brown_wool_slab", BrownWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> RED_WOOL_SLAB = REGISTRY.registerBlock("red_wool_slab", RedWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> ORANGE_WOOL_SLAB = REGISTRY.registerBlock("orange_wool_slab", OrangeWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> YELLOW_WOOL_SLAB = REGISTRY.registerBlock("yellow_wool_slab", YellowWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> LIME_WOOL_SLAB = REGISTRY.registerBlock("lime_wool_slab", LimeWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> GREEN_WOOL_SLAB = REGISTRY.registerBlock("green_wool_slab", GreenWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> CYAN_WOOL_SLAB = REGISTRY.registerBlock("cyan_wool_slab", CyanWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> LIGHT_BLUE_WOOL_SLAB = REGISTRY.registerBlock("light_blue_wool_slab", LightBlueWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> BLUE_WOOL_SLAB = REGISTRY.registerBlock("blue_wool_slab", BlueWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> PURPLE_WOOL_SLAB = REGISTRY.registerBlock("purple_wool_slab", PurpleWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> MAGENTA_WOOL_SLAB = REGISTRY.registerBlock("magenta_wool_slab", MagentaWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> PINK_WOOL_SLAB = REGISTRY.registerBlock("pink_wool_slab", PinkWoolSlabBlock::new, Properties.of());
+	public static final DeferredBlock<Block> SHELF_MUSHROOM = REGISTRY.registerBlock("shelf_mushroom", ShelfMushroomBlock::new, Properties.of());
+	public static final DeferredBlock<Block> STRAW_BED = REGISTRY.registerBlock("straw_bed", StrawBedBlock::new, Properties.of());
+}
