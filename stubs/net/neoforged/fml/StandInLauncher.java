@@ -39,6 +39,7 @@ public class StandInLauncher {
 	}
 
 	public static StandInLauncher launch() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		StandInLauncher host = new StandInLauncher();
 		IEventBus modBus = BusBuilder.builder().build();
 		// The mod is the one META-INF/neoforge.mods.toml names; its classes are found by their annotations.

@@ -19,10 +19,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Enum<T> & StringRepresentable> T getValue(EnumProperty<T> property) {
 		if (!values.containsKey(property))
