@@ -76,8 +76,10 @@ public class StandInLauncher {
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		registries.forEach((registry, entries) -> {
 			System.out.println(registry.location() + ": " + entries.size());
-			entries.forEach((id, value) -> System.out.println("  " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.getDisplayName().getString() + "\", icon " + ids.get(tab.getIconItem().getItem()) : "")));
-			entries.forEach((id, value) -> ids.put(value, id));
+			entries.forEach((id, value) -> {
+				ids.put(value, id);
+				System.out.println("  " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.getDisplayName().getString() + "\", icon " + ids.get(tab.getIconItem().getItem()) : ""));
+			});
 		});
 		layers.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
 		renderers.renderers.forEach((type, provider) -> System.out.println("entity renderer " + ids.get(type) + ": " + provider.create(null)));
